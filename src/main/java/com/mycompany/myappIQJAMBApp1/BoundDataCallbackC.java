@@ -1,0 +1,16 @@
+package com.mycompany.myappIQJAMBApp1;
+
+final class BoundDataCallbackC implements com.codename1.p.b.b {
+    private final QuizApp owner;
+    private final com.codename1.d.d payload;
+    private BoundDataCallbackC(final QuizApp owner, final com.codename1.d.d payload) {
+        this.owner = owner;
+        this.payload = payload;
+    }
+    public static com.codename1.p.b.b create(final QuizApp owner, final com.codename1.d.d payload) {
+        return new BoundDataCallbackC(owner, payload);
+    }
+    public void a(final com.codename1.p.b.a event) {
+        QuizApp.onBoundDataEventC(owner, payload, event);
+    }
+}

@@ -1,0 +1,16 @@
+package com.mycompany.myappIQJAMBApp1;
+
+final class MapRunnableC implements java.lang.Runnable {
+    private final com.codename1.f.e owner;
+    private final java.util.Map entries;
+    private MapRunnableC(final com.codename1.f.e owner, final java.util.Map entries) {
+        this.owner = owner;
+        this.entries = entries;
+    }
+    public static java.lang.Runnable create(final com.codename1.f.e owner, final java.util.Map entries) {
+        return new MapRunnableC(owner, entries);
+    }
+    public void run() {
+        QuizApp.onMapEntriesC(owner, entries);
+    }
+}
