@@ -1,0 +1,5 @@
+// Stand-in for Codename One's PushCallback.
+package com.codename1.n;
+
+public interface a {
+}
