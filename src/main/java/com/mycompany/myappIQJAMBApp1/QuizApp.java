@@ -53,7 +53,7 @@ public class QuizApp {
        website.cg().a_("");
        com.codename1.p.s previous = com.codename1.p.o.c().x();
                     //Callback click on Exit button to the previous form
-                    website.cN().a("", e -> previous.bP());
+                    website.cN().a("", StateCallbackA.create(previous));
                     c_2 browser = new c_2();
                     browser.b("http://www.examprep.example");
                     website.b("Center", browser);
@@ -69,7 +69,7 @@ public class QuizApp {
 		 final com.codename1.p.s exitConnection = new com.codename1.p.s("Score Analysis", new com.codename1.p.e.a());
         com.codename1.p.s previous = com.codename1.p.o.c().x();
                     //Callback click on Exit button to the previous form
-        exitConnection.cN().a("", e -> previous.bP());
+        exitConnection.cN().a("", StateCallbackB.create(previous));
         com.codename1.p.l top = new com.codename1.p.l(new com.codename1.p.e.a());
         final  d_2 exit = new  d_2("Restart");
        final d_2 secondExit = new d_2("Exit");
@@ -82,9 +82,9 @@ public class QuizApp {
       top.b("Center", reviewUnAttempted);
       top.b("East", secondExit);
       ((com.codename1.p.e.a) top.f()).a(1);
-      secondExit.a(e -> System.exit(1));
+      secondExit.a(SharedStaticCallback.instance());
                         
-                        reviewUnAttempted.a(e -> showCorrection());
+                        reviewUnAttempted.a(OwnerCallback.create(this));
                     
             try {
                 String sql = "select sum(score) from "+subjectBox.C()+"_table_answer_j where subject = '"+subjectBox.C()+"'";
@@ -125,7 +125,7 @@ public class QuizApp {
         
                     exitConnection.b("Center", allContainer);
                             exitConnection.b("North", top);
-                    exitConnection.a(e -> {});
+                    exitConnection.a(SharedNoOpCallback.instance());
                     exitConnection.bQ();
  
    }
@@ -240,7 +240,20 @@ questionNumber = 1;
                     r.a(next, '\ue5c8');
                     r.a(previousQuestion, '\ue5c4');
                     
-                      next.a(e -> {
+                      next.a(BoundDataCallback.create(this, html));
+                     
+                     previousQuestion.a(BoundDataCallbackB.create(this, html));
+                     
+                    chap.b("Center", html);
+                    
+                    chap.b("South", main);
+                         chap.cN().a("", StateCallbackC.create(previous));
+                        
+                    chap.bQ();
+	
+	}
+
+    void showNextCorrection(com.codename1.d.d html) {
                           try {
                               if (questionNumber < questionTotal) {
                                   questionNumber++;
@@ -299,9 +312,9 @@ questionNumber = 1;
                           } catch (IOException ex) {
                               ex.printStackTrace();
                           }
-                      });
-                     
-                     previousQuestion.a(e -> {
+    }
+
+    void showPreviousCorrection(com.codename1.d.d html) {
                           try {
                               if (questionNumber > 1) {
                                   questionNumber--;
@@ -360,16 +373,7 @@ questionNumber = 1;
                           } catch (IOException ex) {
                               ex.printStackTrace();
                           }
-                     });
-                     
-                    chap.b("Center", html);
-                    
-                    chap.b("South", main);
-                         chap.cN().a("", e -> previous.bP());
-                        
-                    chap.bQ();
-	
-	}
+    }
 	Object answer;
 	Object explanation;
 	Object optionCode1;
@@ -441,12 +445,12 @@ questionNumber = 1;
 		spacer_.b(0,0,0,0);
 		
 		if(com.codename1.p.o.c().X() && getStoreUrl() != null) {
-		        side.a("Download!", '\ue80d', e -> com.codename1.p.o.c().a("Check out the A1 Jambites app from Brightpath Learning: " + getStoreUrl(), null, null));
+		        side.a("Download!", '\ue80d', OwnerCallbackB.create(this));
 		}
 		
 		side.t(spacer);
 		side.a("Contact", '\ue88e', e -> com.codename1.p.n.a("Contact", "WhatsApp +2348000000000", "OK", null));
-		side.a("Logout", '\ue7fd', e -> System.exit(1));
+		side.a("Logout", '\ue7fd', SharedStaticCallbackB.instance());
                 
                 com.codename1.p.l mainContentPanel = new com.codename1.p.l(new com.codename1.p.e.b(2));
                 mainContentPanel.A(true);
@@ -466,13 +470,10 @@ questionNumber = 1;
                 mainMenu.l(imageLabel);
                 mainMenu.l(imageLabel2);
                 mainMenu.l(imageLabel4);
-                imageLabel2.c(e -> showChapters());
-                imageLabel4.c(e -> {
-                    showWebsite();
-                    interstitialAd.a();
-                });
-                unlockLabel.c(e -> showUnlockScreen());
-                imageLabel.c(e -> showSetup());
+                imageLabel2.c(OwnerCallbackC.create(this));
+                imageLabel4.c(OwnerCallbackD.create(this));
+                unlockLabel.c(OwnerCallbackE.create(this));
+                imageLabel.c(OwnerCallbackF.create(this));
                 
                 mainMenu.bQ();
 	
@@ -492,7 +493,7 @@ questionNumber = 1;
                  chap.cg().a_("");
                  com.codename1.p.s previous = com.codename1.p.o.c().x();
                     //Callback click on Exit button to the previous form
-                    chap.cN().a("", e -> previous.bP());
+                    chap.cN().a("", StateCallbackD.create(previous));
              
               final com.codename1.p.w chapter1 = new com.codename1.p.w("Chapter 1");
                 final com.codename1.p.w chapter2 = new com.codename1.p.w("Chapter 2");
@@ -579,19 +580,11 @@ questionNumber = 1;
                 final d_2 summary = new d_2("Summary"); 
                 	summary.a_("InputAvatarImage");
              
-                allChapter.c(e -> {
-                    com.codename1.p.s chapterPage = new com.codename1.p.s("", new com.codename1.p.e.a());
-                    chapterPage.cN().a("", ev -> previous.bP());
-                    c_2 browser = new c_2();
-                    browser.b("jar:///All_chapters.html");
-                    chapterPage.b("Center", browser);
-                    chapterPage.bQ();
-                    interstitialAd.a();
-                });
+                allChapter.c(BoundStateCallback.create(this, previous));
                
                 chapter1.c(e -> {
                     com.codename1.p.s chapterPage = new com.codename1.p.s("", new com.codename1.p.e.a());
-                    chapterPage.cN().a("", ev -> previous.bP());
+                    chapterPage.cN().a("", StateCallbackF.create(previous));
                     c_2 browser = new c_2();
                     browser.b("jar:///Chapter1.html");
                     chapterPage.b("Center", browser);
@@ -600,7 +593,7 @@ questionNumber = 1;
                 
                  chapter2.c(e -> {
                     com.codename1.p.s chapterPage = new com.codename1.p.s("", new com.codename1.p.e.a());
-                    chapterPage.cN().a("", ev -> previous.bP());
+                    chapterPage.cN().a("", StateCallbackG.create(previous));
                     c_2 browser = new c_2();
                     browser.b("jar:///Chapter2.html");
                     chapterPage.b("Center", browser);
@@ -609,7 +602,7 @@ questionNumber = 1;
               
                 chapter3.c(e -> {
                     com.codename1.p.s chapterPage = new com.codename1.p.s("", new com.codename1.p.e.a());
-                    chapterPage.cN().a("", ev -> previous.bP());
+                    chapterPage.cN().a("", StateCallbackH.create(previous));
                     c_2 browser = new c_2();
                     browser.b("jar:///Chapter3.html");
                     chapterPage.b("Center", browser);
@@ -618,7 +611,7 @@ questionNumber = 1;
               
                 chapter4.c(e -> {
                     com.codename1.p.s chapterPage = new com.codename1.p.s("", new com.codename1.p.e.a());
-                    chapterPage.cN().a("", ev -> previous.bP());
+                    chapterPage.cN().a("", StateCallbackI.create(previous));
                     c_2 browser = new c_2();
                     browser.b("jar:///Chapter4.html");
                     chapterPage.b("Center", browser);
@@ -627,7 +620,7 @@ questionNumber = 1;
               
                 chapter5.c(e -> {
                     com.codename1.p.s chapterPage = new com.codename1.p.s("", new com.codename1.p.e.a());
-                    chapterPage.cN().a("", ev -> previous.bP());
+                    chapterPage.cN().a("", StateCallbackJ.create(previous));
                     c_2 browser = new c_2();
                     browser.b("jar:///Chapter5.html");
                     chapterPage.b("Center", browser);
@@ -638,13 +631,23 @@ questionNumber = 1;
 	
 	}
 
+    void showAllChapters(com.codename1.p.s previous) {
+                    com.codename1.p.s chapterPage = new com.codename1.p.s("", new com.codename1.p.e.a());
+                    chapterPage.cN().a("", StateCallbackE.create(previous));
+                    c_2 browser = new c_2();
+                    browser.b("jar:///All_chapters.html");
+                    chapterPage.b("Center", browser);
+                    chapterPage.bQ();
+                    interstitialAd.a();
+    }
+
 	public void showUnlockScreen(){
         // create a form and give it a title
             final com.codename1.p.s unlockScreen = new com.codename1.p.s("Unlock Quiz App", new com.codename1.p.e.a());
            unlockScreen.cg().a_("");
             final com.codename1.p.s previous = com.codename1.p.o.c().x();
                     //Callback click on Exit button to the previous form
-                    unlockScreen.cN().a("", e -> previous.bP());
+                    unlockScreen.cN().a("", StateCallbackK.create(previous));
             
             com.codename1.p.l girlContainer = new com.codename1.p.l(new com.codename1.p.e.a());
             com.codename1.p.w topHeadLabel= new com.codename1.p.w("");
@@ -693,14 +696,7 @@ questionNumber = 1;
                 com.codename1.f.o.e().a(firstRequest);
                 if (firstRequest.h() == 200) {
                     Map map = new HashMap<>();
-                    com.codename1.p.o.c().e(() -> {
-                        com.codename1.f.k parser = new com.codename1.f.k();
-                        try (InputStreamReader reader = new InputStreamReader(new ByteArrayInputStream(firstRequest.b()))) {
-                            map.putAll(parser.a(reader));
-                        } catch (IOException ex) {
-                            ex.printStackTrace();
-                        }
-                    });
+                    com.codename1.p.o.c().e(MapRunnable.create(firstRequest, map));
                     if (!map.isEmpty()) {
                         List list = (List) map.get("response");
                     }
@@ -720,14 +716,7 @@ questionNumber = 1;
                     com.codename1.f.o.e().a(statusRequest);
                     if (statusRequest.h() == 200) {
                         Map map = new HashMap<>();
-                        com.codename1.p.o.c().e(() -> {
-                            com.codename1.f.k parser = new com.codename1.f.k();
-                            try (InputStreamReader reader = new InputStreamReader(new ByteArrayInputStream(statusRequest.b()))) {
-                                map.putAll(parser.a(reader));
-                            } catch (IOException ex) {
-                                ex.printStackTrace();
-                            }
-                        });
+                        com.codename1.p.o.c().e(MapRunnableB.create(statusRequest, map));
                         if (!map.isEmpty()) {
                             for (Map map1 : (List<Map>) map.get("response")) {
                                 progressDialog.bS();
@@ -753,14 +742,7 @@ questionNumber = 1;
                         com.codename1.f.o.e().a(pinRequest);
                         if (pinRequest.h() == 200) {
                             Map map = new HashMap<>();
-                            com.codename1.p.o.c().e(() -> {
-                                com.codename1.f.k parser = new com.codename1.f.k();
-                                try (InputStreamReader reader = new InputStreamReader(new ByteArrayInputStream(pinRequest.b()))) {
-                                    map.putAll(parser.a(reader));
-                                } catch (IOException ex) {
-                                    ex.printStackTrace();
-                                }
-                            });
+                            com.codename1.p.o.c().e(MapRunnableC.create(pinRequest, map));
                             if (!map.isEmpty()) {
                                 for (Map map1 : (List<Map>) map.get("response")) {
                                     progressDialog.bS();
@@ -804,7 +786,7 @@ questionNumber = 1;
                     com.codename1.d.c.a("Contact the developer for the unlock code...", '\ue88e');
                 }
             });
-           close.c(e -> System.exit(1));
+           close.c(SharedStaticCallbackC.instance());
             
            label2.c(e -> {
                com.codename1.d.b unlockDialog = new com.codename1.d.b("Unlock App");
@@ -813,7 +795,7 @@ questionNumber = 1;
                info.c(false);
                unlockDialog.b("Center", info);
                d_2 closeButton = new d_2("Close");
-               closeButton.a(ev -> unlockDialog.i());
+               closeButton.a(SourceCallback.create(unlockDialog));
                unlockDialog.a((Object) "South", (com.codename1.p.j) closeButton);
                unlockDialog.a(0, 4, 4, 0);
            });
@@ -847,7 +829,7 @@ questionNumber = 1;
                 quizSetUp.cg().a_("");
                 final com.codename1.p.s previous = com.codename1.p.o.c().x();
                     //Callback click on Exit button to the previous form
-                   quizSetUp.cN().a("", e -> previous.bP());
+                   quizSetUp.cN().a("", StateCallbackL.create(previous));
 		
               com.codename1.p.l chooseSubject = new com.codename1.p.l(new com.codename1.p.h.c(2,2));
 		
@@ -879,7 +861,13 @@ questionNumber = 1;
 		quizSetUp.b("South", normalModeButton);
 		((com.codename1.p.e.a) quizSetUp.f()).a(1);
                 
-                normalModeButton.a(e -> {
+                normalModeButton.a(OwnerCallbackG.create(this));
+                
+		quizSetUp.bQ();
+        
+        }
+
+    void confirmStartTest() {
                     answeredCount = 0;
                     if (com.codename1.p.n.a("ATTENTION !", new com.codename1.p.w("Continue ?"), new i_2("YES"), new i_2("NO")).b()
                             .equals("YES")) {
@@ -895,11 +883,7 @@ questionNumber = 1;
                         }
                         startTest();
                     }
-                });
-                
-		quizSetUp.bQ();
-        
-        }
+    }
 	 int questionNumber =1;
         int questionTotal = 0;
 	 int step = 1;
@@ -1074,14 +1058,54 @@ public void b(String url) {
 	}
 		};
               
-                previous_Button.a(ev -> {
+                previous_Button.a(BoundDataCallbackC.create(this, html));
+                
+          submit.a(ev -> {
+              try {
+                  com.codename1.e.a answers = database.d("select answer_selected from " + String.valueOf(subjectBox.C())
+                          + "_table_answer_j  where year = '" + String.valueOf(yearBox.C()) + "'");
+                  while (answers.a()) {
+                      if (answers.c().b(0).equals("Not Attempted")) {
+                          com.codename1.d.c.a("You have some questions unanswered!", '\ue88e');
+                      }
+                  }
+              } catch (IOException ex) {
+                  ex.printStackTrace();
+              }
+              if (com.codename1.p.n.a("ATTENTION !", new com.codename1.p.w("DO YOU REALLY WANT TO SUBMIT?"), new i_2("YES"),
+                      new i_2("NO")).b().equals("YES")) {
+                  showScoreAnalysis();
+              }
+          });        
+               nextButton.a(BoundDataCallbackD.create(this, html));
+                // REST api response
+                apiUrl = "http://www.examprep.example/A1JAMBITES/public/api/customers";
+               
+                com.codename1.r.a requestApi = createRequest(apiUrl);
+                final String yourAnswer = String.valueOf(questionNumber);
+                
+                requestApi.a(new com.codename1.r.a.a_2().a(yourAnswer), BoundDataListenerC.create(this, html));
+                
+                new com.codename1.p.aj();
+              
+                startTest.b("Center", html);
+                startTest.b("South", navContainer);
+                startTest.cN().a("", BoundStateCallbackB.create(this, previous));
+                startTest.bQ();
+    
+}
+
+    void showPreviousQuestion(com.codename1.d.d html) {
                     if (questionNumber > 1) {
                         questionNumber--;
                     }
                     apiUrl = "http://www.examprep.example/A1JAMBITES/public/api/customers";
                     com.codename1.r.a previousRequest = createRequest(apiUrl);
                     String previousNumber = String.valueOf(questionNumber);
-                    previousRequest.a(new com.codename1.r.a.a_2().a(previousNumber), result -> {
+                    previousRequest.a(new com.codename1.r.a.a_2().a(previousNumber), BoundDataListener.create(this, html));
+    }
+
+    void showPreviousQuestionResult(com.codename1.d.d html, com.codename1.r.a.b result) {
                         for (Map map : result) {
                             map.get("subject");
                             map.get("year");
@@ -1215,27 +1239,9 @@ public void b(String url) {
                                 ex.printStackTrace();
                             }
                         }
-                    });
-                });
-                
-          submit.a(ev -> {
-              try {
-                  com.codename1.e.a answers = database.d("select answer_selected from " + String.valueOf(subjectBox.C())
-                          + "_table_answer_j  where year = '" + String.valueOf(yearBox.C()) + "'");
-                  while (answers.a()) {
-                      if (answers.c().b(0).equals("Not Attempted")) {
-                          com.codename1.d.c.a("You have some questions unanswered!", '\ue88e');
-                      }
-                  }
-              } catch (IOException ex) {
-                  ex.printStackTrace();
-              }
-              if (com.codename1.p.n.a("ATTENTION !", new com.codename1.p.w("DO YOU REALLY WANT TO SUBMIT?"), new i_2("YES"),
-                      new i_2("NO")).b().equals("YES")) {
-                  showScoreAnalysis();
-              }
-          });        
-               nextButton.a(ev -> {
+    }
+
+    void showNextQuestion(com.codename1.d.d html) {
                    questionNumber++;
                    if (questionNumber == 50 && com.codename1.p.n.a("ATTENTION !",
                            new com.codename1.p.w("Do You want advanced app for CBT test?"), new i_2("YES"), new i_2("NO")).b()
@@ -1245,7 +1251,10 @@ public void b(String url) {
                    apiUrl = "http://www.examprep.example/A1JAMBITES/public/api/customers";
                    com.codename1.r.a nextRequest = createRequest(apiUrl);
                    String nextNumber = String.valueOf(questionNumber);
-                   nextRequest.a(new com.codename1.r.a.a_2().a(nextNumber), result -> {
+                   nextRequest.a(new com.codename1.r.a.a_2().a(nextNumber), BoundDataListenerB.create(this, html));
+    }
+
+    void showNextQuestionResult(com.codename1.d.d html, com.codename1.r.a.b result) {
                        for (Map map : result) {
                            map.get("subject");
                            map.get("year");
@@ -1385,15 +1394,9 @@ public void b(String url) {
                                ex.printStackTrace();
                            }
                        }
-                   });
-               });
-                // REST api response
-                apiUrl = "http://www.examprep.example/A1JAMBITES/public/api/customers";
-               
-                com.codename1.r.a requestApi = createRequest(apiUrl);
-                final String yourAnswer = String.valueOf(questionNumber);
-                
-                requestApi.a(new com.codename1.r.a.a_2().a(yourAnswer), result -> {
+    }
+
+    void showFirstQuestionResult(com.codename1.d.d html, com.codename1.r.a.b result) {
                     for (Map map : result) {
                         map.get("subject");
                         map.get("year");
@@ -1433,22 +1436,15 @@ public void b(String url) {
                     + " </p> <td/>  </tr></tbody></table>  <script>\n   document.getElementById('val1')\n   .addEventListener('click', function(){\n        var aField = document.getElementById('input1');\n        var bField = document.getElementById('input2');\n        var a = parseFloat(aField.value);\n        var b = parseFloat(bField.value);\n option_A = document.getElementById('val1').value;    instruction_h = document.getElementById('instruction').innerHTML;        comprehension_h = document.getElementById('comprehension').innerHTML;       questions_h = document.getElementById('questions').innerHTML;       option_a = document.getElementById('option_a').innerHTML;       option_b = document.getElementById('option_b').innerHTML;       option_c = document.getElementById('option_c').innerHTML;       option_d = document.getElementById('option_d').innerHTML;              window.addAsync(a, b,option_A,instruction_h,  comprehension_h, questions_h,option_a,option_b, option_c, option_d, function(result){\n           document.getElementById('result').value = result;\n        });\n    }, true);\n   document.getElementById('val2')\n   .addEventListener('click', function(){\n        var aField = document.getElementById('input1');\n        var bField = document.getElementById('input2');\n        var a = parseFloat(aField.value);\n        var b = parseFloat(bField.value);\n option_B = document.getElementById('val2').value;    instruction_h = document.getElementById('instruction').innerHTML;        comprehension_h = document.getElementById('comprehension').innerHTML;       questions_h = document.getElementById('questions').innerHTML;       option_a = document.getElementById('option_a').innerHTML;       option_b = document.getElementById('option_b').innerHTML;       option_c = document.getElementById('option_c').innerHTML;       option_d = document.getElementById('option_d').innerHTML;              window.addAsync(a, b,option_B,instruction_h,  comprehension_h, questions_h,option_a,option_b, option_c, option_d, function(result){\n           document.getElementById('result').value = result;\n        });\n    }, true);\n   document.getElementById('val3')\n   .addEventListener('click', function(){\n        var aField = document.getElementById('input1');\n        var bField = document.getElementById('input2');\n        var a = parseFloat(aField.value);\n        var b = parseFloat(bField.value);\n option_C = document.getElementById('val3').value;    instruction_h = document.getElementById('instruction').innerHTML;        comprehension_h = document.getElementById('comprehension').innerHTML;       questions_h = document.getElementById('questions').innerHTML;       option_a = document.getElementById('option_a').innerHTML;       option_b = document.getElementById('option_b').innerHTML;       option_c = document.getElementById('option_c').innerHTML;       option_d = document.getElementById('option_d').innerHTML;              window.addAsync(a, b,option_C,instruction_h,  comprehension_h, questions_h,option_a,option_b, option_c, option_d, function(result){\n           document.getElementById('result').value = result;\n        });\n    }, true);\n   document.getElementById('val4')\n   .addEventListener('click', function(){\n        var aField = document.getElementById('input1');\n        var bField = document.getElementById('input2');\n        var a = parseFloat(aField.value);\n        var b = parseFloat(bField.value);\n option_D = document.getElementById('val4').value;    instruction_h = document.getElementById('instruction').innerHTML;        comprehension_h = document.getElementById('comprehension').innerHTML;       questions_h = document.getElementById('questions').innerHTML;       option_a = document.getElementById('option_a').innerHTML;       option_b = document.getElementById('option_b').innerHTML;       option_c = document.getElementById('option_c').innerHTML;       option_d = document.getElementById('option_d').innerHTML;              window.addAsync(a, b,option_D,instruction_h,  comprehension_h, questions_h,option_a,option_b, option_c, option_d, function(result){\n           document.getElementById('result').value = result;\n        });\n    }, true);\n     \n            \n            \n            \n            \n        </script>\n </body></html>",
                     (String) null);
                     }
-                });
-                
-                new com.codename1.p.aj();
-              
-                startTest.b("Center", html);
-                startTest.b("South", navContainer);
-                startTest.cN().a("", ev -> {
+    }
+
+    void leaveTest(com.codename1.p.s previous) {
                     if (com.codename1.p.n.a("ATTENTION !", new com.codename1.p.w("DO YOU WANT TO LEAVE?"), new i_2("YES"),
                             new i_2("NO")).b().equals("YES")) {
                         timerLabel.b("  ");
                         previous.bP();
                     }
-                });
-                startTest.bQ();
-    
-}
+    }
 
 		private com.codename1.r.a createRequest(String url) {
         com.codename1.r.a r = new com.codename1.r.a(url) {
@@ -1470,6 +1466,155 @@ public void b(String url) {
     }
     
    public void onPause() {
+    }
+
+    static void onStateA(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateB(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateC(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateD(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateE(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateF(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateG(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateH(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateI(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateJ(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateK(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onStateL(com.codename1.p.s owner, com.codename1.p.b.a e) {
+        owner.bP();
+    }
+
+    static void onSharedStatic(com.codename1.p.b.a e) {
+        System.exit(1);
+    }
+
+    static void onSharedStaticB(com.codename1.p.b.a e) {
+        System.exit(1);
+    }
+
+    static void onSharedStaticC(com.codename1.p.b.a e) {
+        System.exit(1);
+    }
+
+    static void onSharedNoOp(com.codename1.p.b.a e) {
+    }
+
+    static void onSource(com.codename1.d.b owner, com.codename1.p.b.a e) {
+        owner.i();
+    }
+
+    static void onMapEntries(com.codename1.f.e owner, Map entries) {
+        com.codename1.f.k parser = new com.codename1.f.k();
+        try (InputStreamReader reader = new InputStreamReader(new ByteArrayInputStream(owner.b()))) {
+            entries.putAll(parser.a(reader));
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    static void onMapEntriesB(com.codename1.f.e owner, Map entries) {
+        onMapEntries(owner, entries);
+    }
+
+    static void onMapEntriesC(com.codename1.f.e owner, Map entries) {
+        onMapEntries(owner, entries);
+    }
+
+    static void onOwnerEvent(QuizApp owner, com.codename1.p.b.a e) {
+        owner.showCorrection();
+    }
+
+    static void onOwnerEventB(QuizApp owner, com.codename1.p.b.a e) {
+        com.codename1.p.o.c().a("Check out the A1 Jambites app from Brightpath Learning: " + owner.getStoreUrl(), null, null);
+    }
+
+    static void onOwnerEventC(QuizApp owner, com.codename1.p.b.a e) {
+        owner.showChapters();
+    }
+
+    static void onOwnerEventD(QuizApp owner, com.codename1.p.b.a e) {
+        owner.showWebsite();
+        owner.interstitialAd.a();
+    }
+
+    static void onOwnerEventE(QuizApp owner, com.codename1.p.b.a e) {
+        owner.showUnlockScreen();
+    }
+
+    static void onOwnerEventF(QuizApp owner, com.codename1.p.b.a e) {
+        owner.showSetup();
+    }
+
+    static void onOwnerEventG(QuizApp owner, com.codename1.p.b.a e) {
+        owner.confirmStartTest();
+    }
+
+    static void onBoundStateA(QuizApp owner, com.codename1.p.s payload, com.codename1.p.b.a e) {
+        owner.showAllChapters(payload);
+    }
+
+    static void onBoundStateB(QuizApp owner, com.codename1.p.s payload, com.codename1.p.b.a e) {
+        owner.leaveTest(payload);
+    }
+
+    static void onBoundDataEvent(QuizApp owner, com.codename1.d.d payload, com.codename1.p.b.a e) {
+        owner.showNextCorrection(payload);
+    }
+
+    static void onBoundDataEventB(QuizApp owner, com.codename1.d.d payload, com.codename1.p.b.a e) {
+        owner.showPreviousCorrection(payload);
+    }
+
+    static void onBoundDataEventC(QuizApp owner, com.codename1.d.d payload, com.codename1.p.b.a e) {
+        owner.showPreviousQuestion(payload);
+    }
+
+    static void onBoundDataEventD(QuizApp owner, com.codename1.d.d payload, com.codename1.p.b.a e) {
+        owner.showNextQuestion(payload);
+    }
+
+    static void onBoundDataListener(QuizApp owner, com.codename1.d.d payload, com.codename1.r.a.b result) {
+        owner.showPreviousQuestionResult(payload, result);
+    }
+
+    static void onBoundDataListenerB(QuizApp owner, com.codename1.d.d payload, com.codename1.r.a.b result) {
+        owner.showNextQuestionResult(payload, result);
+    }
+
+    static void onBoundDataListenerC(QuizApp owner, com.codename1.d.d payload, com.codename1.r.a.b result) {
+        owner.showFirstQuestionResult(payload, result);
     }
 
 }
