@@ -470,6 +470,7 @@ questionNumber = 1;
                 mainMenu.l(imageLabel);
                 mainMenu.l(imageLabel2);
                 mainMenu.l(imageLabel4);
+                mainMenu.l(unlockLabel);
                 imageLabel2.c(OwnerCallbackC.create(this));
                 imageLabel4.c(OwnerCallbackD.create(this));
                 unlockLabel.c(OwnerCallbackE.create(this));
