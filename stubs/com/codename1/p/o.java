@@ -102,7 +102,7 @@ public class o {
                 }
             } catch (InterruptedException ex) {
                 return;
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | Error ex) {
                 ex.printStackTrace();
             }
         }
