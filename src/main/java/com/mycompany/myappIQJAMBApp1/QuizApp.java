@@ -975,7 +975,9 @@ questionNumber = 1;
                       
                       timer.scheduleAtFixedRate(te, 60, 1000);
                       
+                      if (adTask.scheduledExecutionTime() == 0) { // not scheduled yet: a TimerTask is scheduled once
                       adTimer.scheduleAtFixedRate(adTask, 60, 900000);
+                      }
                 
                 final com.codename1.d.d html = new com.codename1.d.d() {
 public void b(String url) {
