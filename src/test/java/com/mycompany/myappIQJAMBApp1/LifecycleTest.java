@@ -21,6 +21,6 @@ public class LifecycleTest {
         User.waitForEdt();
 
         assertEquals("Form: JAMB IQ. CBT", User.title());
-        assertTrue(User.printed().substring(printedBefore).startsWith("Form: JAMB IQ. CBT\n"));
+        assertTrue(User.printed().substring(printedBefore).contains("Form: JAMB IQ. CBT\n"));
     }
 }

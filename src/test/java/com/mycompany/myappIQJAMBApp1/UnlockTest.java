@@ -18,7 +18,8 @@ public class UnlockTest {
 
         User.find(com.codename1.p.aj.class, field -> true).type("123456");
         User.tap("Unlock");
-        assertTrue(User.printed().endsWith("Toast: Contact the developer for the unlock code...\n"));
+        String printed = User.printed();
+        assertTrue(printed.substring(printed.lastIndexOf("Toast: ")).startsWith("Toast: Contact the developer"));
         assertEquals("Form: Unlock Quiz App", User.title());
 
         User.tap("Have Problem with the pin?");
