@@ -72,7 +72,7 @@ public class o {
         queue.add(job);
     }
 
-    /** Runs the job on another thread; on the EDT the queue is served until the job ends. */
+    /** On the EDT: runs the job on another thread and serves the queue until it ends; elsewhere runs it in place. */
     public void e(Runnable job) {
         if (Thread.currentThread() != edt) {
             job.run();
