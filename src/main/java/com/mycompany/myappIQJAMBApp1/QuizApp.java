@@ -628,6 +628,13 @@ questionNumber = 1;
                     chapterPage.bQ();
                 });
                     
+                com.codename1.p.l chapters = new com.codename1.p.l(new com.codename1.p.e.b(2));
+                chapters.l(chapter1);
+                chapters.l(chapter2);
+                chapters.l(chapter3);
+                chapters.l(chapter4);
+                chapters.l(chapter5);
+                chap.b("Center", chapters);
             chap.bQ();
 	
 	}

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChaptersTest {
     @Test
-    public void allChaptersOpensTheChaptersPage() throws Exception {
+    public void allChaptersAndChapterOneOpenTheirPages() throws Exception {
         User.launch();
         com.codename1.p.s menu = com.codename1.p.o.c().x();
         User.tap("PRY3.png");
@@ -18,6 +18,14 @@ public class ChaptersTest {
 
         assertEquals("jar:///All_chapters.html", User.browser().getUrl());
         assertTrue(User.page().contains("<h1>All Chapters</h1>"));
+        com.codename1.p.o.c().x().cN().back();
+        User.waitForEdt();
+        assertEquals(menu, com.codename1.p.o.c().x());
+
+        User.tap("PRY3.png");
+        User.tap("Chapter 1");
+        assertEquals("jar:///Chapter1.html", User.browser().getUrl());
+        assertTrue(User.page().contains("<h1>Chapter 1</h1>"));
         com.codename1.p.o.c().x().cN().back();
         User.waitForEdt();
         assertEquals(menu, com.codename1.p.o.c().x());
