@@ -950,6 +950,7 @@ questionNumber = 1;
                  r.a(nextButton, '\ue5c8');
                   r.a(previous_Button, '\ue5c4');
                 
+                 timer.cancel();
                  timer = new Timer();
                 
                    TimerTask te = new TimerTask() {
@@ -971,12 +972,13 @@ questionNumber = 1;
                        minutes--;
                     
                         if ( hours == 0){
-                       showScoreAnalysis();
+                       com.codename1.p.o.c().a(() -> showScoreAnalysis());
                         }
                         }
                      }      
                 System.out.println(hours + " " + minutes + " " + seconds);
-                timerLabel.b("Time: " + hours + " : " + minutes + " : " + seconds + "   ");
+                String time = "Time: " + hours + " : " + minutes + " : " + seconds + "   ";
+                com.codename1.p.o.c().a(() -> timerLabel.b(time));
                         }
                       };
                       
@@ -1084,6 +1086,7 @@ public void b(String url) {
               }
               if (com.codename1.p.n.a("ATTENTION !", new com.codename1.p.w("DO YOU REALLY WANT TO SUBMIT?"), new i_2("YES"),
                       new i_2("NO")).b().equals("YES")) {
+                  timer.cancel();
                   showScoreAnalysis();
               }
           });        
@@ -1451,6 +1454,7 @@ public void b(String url) {
     void leaveTest(com.codename1.p.s previous) {
                     if (com.codename1.p.n.a("ATTENTION !", new com.codename1.p.w("DO YOU WANT TO LEAVE?"), new i_2("YES"),
                             new i_2("NO")).b().equals("YES")) {
+                        timer.cancel();
                         timerLabel.b("  ");
                         previous.bP();
                     }

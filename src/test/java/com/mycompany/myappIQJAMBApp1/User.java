@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -156,6 +158,20 @@ final class User {
             1.0, 2.0, option, text.get("instruction"), text.get("comprehension"), text.get("questions"),
             text.get("option_a"), text.get("option_b"), text.get("option_c"), text.get("option_d"), callback}));
         return callback;
+    }
+
+    /** Whether the timer was cancelled: a cancelled Timer refuses new tasks. */
+    static boolean cancelled(Timer timer) {
+        try {
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 60000);
+            return false;
+        } catch (IllegalStateException ex) {
+            return true;
+        }
     }
 
     /** The rows of the app's English answer table, each as "question_no option_code1 remark score". */
