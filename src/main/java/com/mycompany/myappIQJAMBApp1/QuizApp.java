@@ -1255,7 +1255,9 @@ public void b(String url) {
     }
 
     void showNextQuestion(com.codename1.d.d html) {
-                   questionNumber++;
+                   if (questionNumber < questionTotal) {
+                       questionNumber++;
+                   }
                    if (questionNumber == 50 && com.codename1.p.n.a("ATTENTION !",
                            new com.codename1.p.w("Do You want advanced app for CBT test?"), new i_2("YES"), new i_2("NO")).b()
                            .equals("YES")) {
