@@ -1092,7 +1092,7 @@ public void b(String url) {
           });        
                nextButton.a(BoundDataCallbackD.create(this, html));
                 // REST api response
-                apiUrl = "http://www.examprep.example/A1JAMBITES/public/api/customers";
+                apiUrl = "https://www.examprep.example/A1JAMBITES/public/api/customers";
                
                 com.codename1.r.a requestApi = createRequest(apiUrl);
                 final String yourAnswer = String.valueOf(questionNumber);
@@ -1112,7 +1112,7 @@ public void b(String url) {
                     if (questionNumber > 1) {
                         questionNumber--;
                     }
-                    apiUrl = "http://www.examprep.example/A1JAMBITES/public/api/customers";
+                    apiUrl = "https://www.examprep.example/A1JAMBITES/public/api/customers";
                     com.codename1.r.a previousRequest = createRequest(apiUrl);
                     String previousNumber = String.valueOf(questionNumber);
                     previousRequest.a(new com.codename1.r.a.a_2().a(previousNumber), BoundDataListener.create(this, html));
@@ -1263,7 +1263,7 @@ public void b(String url) {
                            .equals("YES")) {
                        com.codename1.p.o.c().b("https://play.google.com/store/apps/details?id=com.example.quizapp&hl=en");
                    }
-                   apiUrl = "http://www.examprep.example/A1JAMBITES/public/api/customers";
+                   apiUrl = "https://www.examprep.example/A1JAMBITES/public/api/customers";
                    com.codename1.r.a nextRequest = createRequest(apiUrl);
                    String nextNumber = String.valueOf(questionNumber);
                    nextRequest.a(new com.codename1.r.a.a_2().a(nextNumber), BoundDataListenerB.create(this, html));
