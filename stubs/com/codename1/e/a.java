@@ -15,4 +15,8 @@ public class a {
     public c c() {
         return new c(cursor);
     }
+
+    public void b() {
+        cursor.close();
+    }
 }

@@ -96,6 +96,7 @@ public class QuizApp {
               aggregateScore = val.a(0);
               System.out.println(aggregateScore);
                 }
+                cur.b();
             
                 com.codename1.e.a totalCur = database.d(sql);
           
@@ -104,6 +105,7 @@ public class QuizApp {
               totalScore = val.a(0);
               System.out.println(totalScore);
                 }
+                totalCur.b();
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
@@ -213,6 +215,7 @@ questionNumber = 1;
                         + "  </p> </div> </body></html>",
 	             (String) null);
                             }
+                               cur.b();
                                  
                                          } catch (IOException ex) {
 			ex.printStackTrace();
@@ -309,6 +312,7 @@ questionNumber = 1;
                         + "  </p> </div><div id = 'Explanation'> <p> <b> Explanation:</b>   " + explanation
                         + "  </p> </div> </body></html>", (String) null);
                               }
+                              cur.b();
                           } catch (IOException ex) {
                               ex.printStackTrace();
                           }
@@ -370,6 +374,7 @@ questionNumber = 1;
                         + "  </p> </div><div id = 'Explanation'> <p> <b> Explanation:</b>   " + explanation
                         + "  </p> </div> </body></html>", (String) null);
                               }
+                              cur.b();
                           } catch (IOException ex) {
                               ex.printStackTrace();
                           }
@@ -1057,6 +1062,7 @@ public void b(String url) {
                                       + "values('"+subjectBox.C()+"', '"+yearBox.C()+"', 'Jamb', '"+escapeSql(instruction)+"', '"+escapeSql(comprehension)+"', '"+escapeSql(questions)+"', '"+escapeSql(optionA)+"', '"+escapeSql(optionB)+"', '"+escapeSql(optionC)+"', '"+escapeSql(optionD)+"', '"+escapeSql(answer)+"', '"+escapeSql(explanation)+"', '"+selectedValue+"', '"+escapeSql(optionCode2)+"', '"+escapeSql(optionCode3)+"', '"+escapeSql(optionCode4)+"' , '"+escapeSql(questionNo)+"', '"+escapeSql(correctOption)+"', '"+escapeSql(selectedText)+"', '"+remark+"', '"+score+"', 'Timing');" ;
                  database.c(sql);
                             }
+                        cur_.b();
                               
 		} catch (IOException ex) {
 			ex.printStackTrace();
@@ -1081,6 +1087,7 @@ public void b(String url) {
                           com.codename1.d.c.a("You have some questions unanswered!", '\ue88e');
                       }
                   }
+                  answers.b();
               } catch (IOException ex) {
                   ex.printStackTrace();
               }
@@ -1144,6 +1151,7 @@ public void b(String url) {
                                         + String.valueOf(yearBox.C()) + "'");
                                 if (saved.a()) {
                                     String picked = saved.c().b(0);
+                                    saved.b();
                                     System.out.println(" I picked " + picked);
                                     if (picked.equals("1")) {
                                         html.a("<html><body>    <head>\n    </head>\n    <body>\n <div> <h3>   <font color = \"red\">SUBJECT:</font><font color = \"GREEN\"> "
@@ -1229,6 +1237,7 @@ public void b(String url) {
                                     System.out.println();
                                     continue;
                                 }
+                                saved.b();
                                 html.a("<html><body>    <head>\n    </head>\n    <body>\n <div> <h3>   <font color = \"red\">SUBJECT:</font><font color = \"GREEN\"> "
                         + String.valueOf(subjectBox.C())
                         + "</font> ||  <font color = \"red\">Exam Type:</font><font color = \"GREEN\"> Jamb/("
@@ -1296,6 +1305,7 @@ public void b(String url) {
                                        + String.valueOf(yearBox.C()) + "'");
                                if (saved.a()) {
                                    String picked = saved.c().b(0);
+                                   saved.b();
                                    System.out.println("i picked " + picked);
                                    if (picked.equals("1")) {
                                        html.a("<html><body>    <head>\n    </head>\n    <body>\n <div> <h3>   <font color = \"red\">SUBJECT:</font><font color = \"GREEN\"> "
@@ -1386,6 +1396,7 @@ public void b(String url) {
                                    }
                                    continue;
                                }
+                               saved.b();
                                html.a("<html><body>    <head>\n    </head>\n    <body>\n <div> <h3>   <font color = \"red\">SUBJECT:</font><font color = \"GREEN\"> "
                         + String.valueOf(subjectBox.C())
                         + "</font> ||  <font color = \"red\">Exam Type:</font><font color = \"GREEN\"> Jamb/("
