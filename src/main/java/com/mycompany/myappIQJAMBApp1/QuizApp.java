@@ -1080,10 +1080,10 @@ public void b(String url) {
                 
           submit.a(ev -> {
               try {
-                  com.codename1.e.a answers = database.d("select answer_selected from " + String.valueOf(subjectBox.C())
+                  com.codename1.e.a answers = database.d("select count(*) from " + String.valueOf(subjectBox.C())
                           + "_table_answer_j  where year = '" + String.valueOf(yearBox.C()) + "'");
                   while (answers.a()) {
-                      if (answers.c().b(0).equals("Not Attempted")) {
+                      if (answers.c().a(0) < questionTotal) { // a row is stored only for an answered question
                           com.codename1.d.c.a("You have some questions unanswered!", '\ue88e');
                       }
                   }
