@@ -82,6 +82,7 @@ public class QuizApp {
       top.b("Center", reviewUnAttempted);
       top.b("East", secondExit);
       ((com.codename1.p.e.a) top.f()).a(1);
+      exit.a(OwnerCallbackG.create(this));
       secondExit.a(SharedStaticCallback.instance());
                         
                         reviewUnAttempted.a(OwnerCallback.create(this));
