@@ -66,24 +66,24 @@ public class QuizApp {
  
    int elapsed = 0;
    public void showScoreAnalysis(){
-		 final com.codename1.p.s exitConnection = new com.codename1.p.s("Score Analysis", new com.codename1.p.e.a());
+		 final com.codename1.p.s scoreAnalysis = new com.codename1.p.s("Score Analysis", new com.codename1.p.e.a());
         com.codename1.p.s previous = com.codename1.p.o.c().x();
                     //Callback click on Exit button to the previous form
-        exitConnection.cN().a("", StateCallbackB.create(previous));
+        scoreAnalysis.cN().a("", StateCallbackB.create(previous));
         com.codename1.p.l top = new com.codename1.p.l(new com.codename1.p.e.a());
-        final  d_2 exit = new  d_2("Restart");
-       final d_2 secondExit = new d_2("Exit");
+        final  d_2 restart = new  d_2("Restart");
+       final d_2 exit = new d_2("Exit");
+      restart.a_("agrregate");
       exit.a_("agrregate");
-      secondExit.a_("agrregate");
       final d_2 reviewUnAttempted = new d_2("Review");
       reviewUnAttempted.a_("agrregate");
       top.A(true);
-      top.b("West", exit);
+      top.b("West", restart);
       top.b("Center", reviewUnAttempted);
-      top.b("East", secondExit);
+      top.b("East", exit);
       ((com.codename1.p.e.a) top.f()).a(1);
-      exit.a(OwnerCallbackG.create(this));
-      secondExit.a(SharedStaticCallback.instance());
+      restart.a(OwnerCallbackG.create(this));
+      exit.a(SharedStaticCallback.instance());
                         
                         reviewUnAttempted.a(OwnerCallback.create(this));
                     
@@ -126,10 +126,10 @@ public class QuizApp {
              allContainer.l(overallAggregate); 
      allContainer.A(true); 
         
-                    exitConnection.b("Center", allContainer);
-                            exitConnection.b("North", top);
-                    exitConnection.a(SharedNoOpCallback.instance());
-                    exitConnection.bQ();
+                    scoreAnalysis.b("Center", allContainer);
+                            scoreAnalysis.b("North", top);
+                    scoreAnalysis.a(SharedNoOpCallback.instance());
+                    scoreAnalysis.bQ();
  
    }
 
