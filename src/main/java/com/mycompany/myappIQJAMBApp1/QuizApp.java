@@ -137,22 +137,21 @@ public class QuizApp {
    String score;
 
    public void showCorrection(){
-	   final com.codename1.p.s chap = new com.codename1.p.s("Correction and Explanation",
+	   final com.codename1.p.s correction = new com.codename1.p.s("Correction and Explanation",
                 new com.codename1.p.e.a());
 	
       final com.codename1.d.d html = new com.codename1.d.d() {
 public void b(String url) {
-		 c_2 webb = (c_2) a();
-		  com.codename1.g.c win = (com.codename1.g.c) new com.codename1.g.d(webb).a("window");
+		 c_2 browser = (c_2) a();
+		  com.codename1.g.c win = (com.codename1.g.c) new com.codename1.g.d(browser).a("window");
 		     win.a("addAsync", new com.codename1.g.b() {
 			public void a(com.codename1.g.c self, Object[] o) {
                         double c = (Double)o[0];
                         double d = (Double)o[1];
-                        String ka = (String)o[2];
-                         com.codename1.g.c z =  (com.codename1.g.c)o[3];
+                         com.codename1.g.c callback =  (com.codename1.g.c)o[3];
                     
 			double total = d + c;
-			z.a(new Double (total));
+			callback.a(new Double (total));
 				
 			}
 			});
@@ -248,12 +247,12 @@ questionNumber = 1;
                      
                      previousQuestion.a(BoundDataCallbackB.create(this, html));
                      
-                    chap.b("Center", html);
+                    correction.b("Center", html);
                     
-                    chap.b("South", main);
-                         chap.cN().a("", StateCallbackC.create(previous));
+                    correction.b("South", main);
+                         correction.cN().a("", StateCallbackC.create(previous));
                         
-                    chap.bQ();
+                    correction.bQ();
 	
 	}
 
