@@ -444,10 +444,10 @@ questionNumber = 1;
                 side.a("Practice & Study Offline", '\ue051', e -> com.codename1.p.o.c().b("https://play.google.com/store/apps/details?id=com.example.quizapp&hl=en"));
 		
 		com.codename1.p.w spacer = new com.codename1.p.w(" ");
-                final com.codename1.p.g.f spacer_ = spacer.O();
-		spacer_.a(com.codename1.p.u.a(40, 2, 0x7f000000));
-		spacer_.a((byte) 29);
-		spacer_.b(0,0,0,0);
+                final com.codename1.p.g.f spacerStyle = spacer.O();
+		spacerStyle.a(com.codename1.p.u.a(40, 2, 0x7f000000));
+		spacerStyle.a((byte) 29);
+		spacerStyle.b(0,0,0,0);
 		
 		if(com.codename1.p.o.c().X() && getStoreUrl() != null) {
 		        side.a("Download!", '\ue80d', OwnerCallbackB.create(this));
@@ -462,24 +462,24 @@ questionNumber = 1;
                 mainContentPanel.B(true);
                 com.codename1.p.l mainMenuNavigation = new com.codename1.p.l(new com.codename1.p.e.c());
                 mainMenuNavigation.a_("Splash");
-                com.codename1.p.w imageLabel = new com.codename1.p.w(theme.e("PRY1.png"));
-                  imageLabel.a_("PRY1");
-              com.codename1.p.w imageLabel2 = new com.codename1.p.w(theme.e("PRY3.png"));
-             com.codename1.p.w imageLabel4 = new com.codename1.p.w(theme.e("primary4.png"));
+                com.codename1.p.w setupLabel = new com.codename1.p.w(theme.e("PRY1.png"));
+                  setupLabel.a_("PRY1");
+              com.codename1.p.w chaptersLabel = new com.codename1.p.w(theme.e("PRY3.png"));
+             com.codename1.p.w websiteLabel = new com.codename1.p.w(theme.e("primary4.png"));
              final com.codename1.p.w unlockLabel = new com.codename1.p.w(theme.e("unlock.png"));
-             imageLabel2.a_("PRY1");
+             chaptersLabel.a_("PRY1");
              unlockLabel.a_("PRY1");
                
-             imageLabel4.a_("PRY1");
+             websiteLabel.a_("PRY1");
               
-                mainMenu.l(imageLabel);
-                mainMenu.l(imageLabel2);
-                mainMenu.l(imageLabel4);
+                mainMenu.l(setupLabel);
+                mainMenu.l(chaptersLabel);
+                mainMenu.l(websiteLabel);
                 mainMenu.l(unlockLabel);
-                imageLabel2.c(OwnerCallbackC.create(this));
-                imageLabel4.c(OwnerCallbackD.create(this));
+                chaptersLabel.c(OwnerCallbackC.create(this));
+                websiteLabel.c(OwnerCallbackD.create(this));
                 unlockLabel.c(OwnerCallbackE.create(this));
-                imageLabel.c(OwnerCallbackF.create(this));
+                setupLabel.c(OwnerCallbackF.create(this));
                 
                 mainMenu.bQ();
 	
