@@ -846,7 +846,7 @@ questionNumber = 1;
 		
               com.codename1.p.l chooseSubject = new com.codename1.p.l(new com.codename1.p.h.c(2,2));
 		
-		com.codename1.p.w headlbl = new com.codename1.p.w("Subject");
+		com.codename1.p.w subjectLabel = new com.codename1.p.w("Subject");
 		
 		yearBox = new h_2("2017",
 		                  "2016",
@@ -857,7 +857,7 @@ questionNumber = 1;
                 subjectBox = new h_2("-Subject-", 				
 		                  "English");
                 
-                 com.codename1.p.w headlbl_1 = new com.codename1.p.w("Exam Year");
+                 com.codename1.p.w yearLabel = new com.codename1.p.w("Exam Year");
                 h_2 questionBox = new h_2("5", 
                                   "10",
                                   "20");
@@ -865,9 +865,9 @@ questionNumber = 1;
 		d_2 normalModeButton = new d_2("Start Test");
 		normalModeButton.a_("chapter");
 		
-		chooseSubject.l(headlbl);
+		chooseSubject.l(subjectLabel);
 		chooseSubject.l(subjectBox);
-		chooseSubject.l(headlbl_1);
+		chooseSubject.l(yearLabel);
 		chooseSubject.l(yearBox);
                 quizSetUp.b("Center", chooseSubject);
                 
