@@ -922,29 +922,29 @@ questionNumber = 1;
 	 questionNumber =1;
 	  final com.codename1.p.s previous = com.codename1.p.o.c().x();
 		
-        final com.codename1.p.s startTest = new com.codename1.p.s("", new com.codename1.p.e.a());
+        final com.codename1.p.s testForm = new com.codename1.p.s("", new com.codename1.p.e.a());
 	 
                 r.a('\ue312', "", 4.0F);
              
-                 startTest.cg().a_("bgha1");
-                   startTest.a_("head1");
+                 testForm.cg().a_("bgha1");
+                   testForm.a_("head1");
                 com.codename1.p.l navContainer = new com.codename1.p.l(new com.codename1.p.e.a());
 		
                 final d_2 nextButton = new d_2("Next");
-                final d_2 previous_Button = new d_2("Previous");
+                final d_2 previousButton = new d_2("Previous");
 		final d_2 submit = new d_2("Submit");
                 
                  timerLabel = new d_2();
                 timerLabel.a_("TIMING");
                 submit.a_("SUBMITTY");
                 nextButton.a_("nextbutton");
-                previous_Button.a_("nextbutton");
+                previousButton.a_("nextbutton");
                 
                 navContainer.a_("bgha1");
                 navContainer.b("West", nextButton);
                com.codename1.p.l previousQuestion = new com.codename1.p.l(new com.codename1.p.e.a());
-                 previousQuestion.b("West", previous_Button);
-                startTest.b("North", timerLabel);
+                 previousQuestion.b("West", previousButton);
+                testForm.b("North", timerLabel);
                 com.codename1.p.l main2 = new com.codename1.p.l(new com.codename1.p.e.a());
                d_2 keyboardInput =  new d_2("keyboard");
                 main2.b("Center", keyboardInput);
@@ -953,12 +953,12 @@ questionNumber = 1;
                 navContainer.b("East", submit);
                  
                  r.a(nextButton, '\ue5c8');
-                  r.a(previous_Button, '\ue5c4');
+                  r.a(previousButton, '\ue5c4');
                 
                  timer.cancel();
                  timer = new Timer();
                 
-                   TimerTask te = new TimerTask() {
+                   TimerTask countdown = new TimerTask() {
                         public int hours = 3;
                        public int minutes = 2;
                         public int seconds = 60;
@@ -987,7 +987,7 @@ questionNumber = 1;
                         }
                       };
                       
-                      timer.scheduleAtFixedRate(te, 60, 1000);
+                      timer.scheduleAtFixedRate(countdown, 60, 1000);
                       
                       if (adTask.scheduledExecutionTime() == 0) { // not scheduled yet: a TimerTask is scheduled once
                       adTimer.scheduleAtFixedRate(adTask, 60, 900000);
@@ -995,16 +995,15 @@ questionNumber = 1;
                 
                 final com.codename1.d.d html = new com.codename1.d.d() {
 public void b(String url) {
-		 c_2 webb = (c_2) a();
-		  com.codename1.g.c win = (com.codename1.g.c) new com.codename1.g.d(webb).a("window");
+		 c_2 browser = (c_2) a();
+		  com.codename1.g.c win = (com.codename1.g.c) new com.codename1.g.d(browser).a("window");
 		     // The page reports the chosen option and the question texts; the answer is stored locally
 		     win.a("addAsync", new com.codename1.g.b() {
 			public void a(com.codename1.g.c self, Object[] o) {
                     
-			double total1 = (double)o[0] + (double)o[1];
+			double total = (double)o[0] + (double)o[1];
                         
-			double total = (double) total1;
-                                     String name = (String)o[2];
+                                     String picked = (String)o[2];
                                      String instruction = (String)o[3];
                                      String comprehension = (String)o[4];
                                      String questions = (String)o[5];
@@ -1012,21 +1011,21 @@ public void b(String url) {
                                      String optionB = (String)o[7];
                                      String optionC = (String)o[8];
                                      String optionD = (String)o[9];
-                                     if (name.equals("1")){
+                                     if (picked.equals("1")){
                                       selectedText = "(A) "+optionA;
                                      selectedValue = "1";      
-                                     }else if(name.equals("2")){
+                                     }else if(picked.equals("2")){
                                     selectedText = "(B) "+optionB;
                                      selectedValue = "2"; 
-                                     }else if ( name.equals("3")){
+                                     }else if ( picked.equals("3")){
                                      selectedText = "(C) "+optionC;
                                      selectedValue = "3"; 
-                                     }else if(name.equals("4")){
+                                     }else if(picked.equals("4")){
                                      selectedText = "(D) "+optionD;    
                                      selectedValue = "4";     
                                      }
                                      
-                               if (correctOption.equals(name)){
+                               if (correctOption.equals(picked)){
                                  remark = "Correct";  
                                }else{
                                    remark = "Wrong";
@@ -1049,8 +1048,8 @@ public void b(String url) {
                               String checkSql = "select * from "+subjectBox.C()+"_table_answer_j"+" where question_no = '"
                         +""+questionNumber+""+"' and year = '"
                             +""+yearBox.C()+"'";
-                        com.codename1.e.a cur_ = database.d(checkSql);
-                        if (cur_.a()){
+                        com.codename1.e.a cur = database.d(checkSql);
+                        if (cur.a()){
                             String updateSql ="update "+subjectBox.C()
                                                +"_table_answer_j set  answer_selected = '"+escapeSql(selectedText)+"' , remark = '"
                                                +remark+"', explanation = '"+escapeSql(explanation)+"',  score = '"+score
@@ -1062,7 +1061,7 @@ public void b(String url) {
                                       + "values('"+subjectBox.C()+"', '"+yearBox.C()+"', 'Jamb', '"+escapeSql(instruction)+"', '"+escapeSql(comprehension)+"', '"+escapeSql(questions)+"', '"+escapeSql(optionA)+"', '"+escapeSql(optionB)+"', '"+escapeSql(optionC)+"', '"+escapeSql(optionD)+"', '"+escapeSql(answer)+"', '"+escapeSql(explanation)+"', '"+selectedValue+"', '"+escapeSql(optionCode2)+"', '"+escapeSql(optionCode3)+"', '"+escapeSql(optionCode4)+"' , '"+escapeSql(questionNo)+"', '"+escapeSql(correctOption)+"', '"+escapeSql(selectedText)+"', '"+remark+"', '"+score+"', 'Timing');" ;
                  database.c(sql);
                             }
-                        cur_.b();
+                        cur.b();
                               
 		} catch (IOException ex) {
 			ex.printStackTrace();
@@ -1076,7 +1075,7 @@ public void b(String url) {
 	}
 		};
               
-                previous_Button.a(BoundDataCallbackC.create(this, html));
+                previousButton.a(BoundDataCallbackC.create(this, html));
                 
           submit.a(ev -> {
               try {
@@ -1102,16 +1101,16 @@ public void b(String url) {
                 apiUrl = "https://www.examprep.example/A1JAMBITES/public/api/customers";
                
                 com.codename1.r.a requestApi = createRequest(apiUrl);
-                final String yourAnswer = String.valueOf(questionNumber);
+                final String firstNumber = String.valueOf(questionNumber);
                 
-                requestApi.a(new com.codename1.r.a.a_2().a(yourAnswer), BoundDataListenerC.create(this, html));
+                requestApi.a(new com.codename1.r.a.a_2().a(firstNumber), BoundDataListenerC.create(this, html));
                 
                 new com.codename1.p.aj();
               
-                startTest.b("Center", html);
-                startTest.b("South", navContainer);
-                startTest.cN().a("", BoundStateCallbackB.create(this, previous));
-                startTest.bQ();
+                testForm.b("Center", html);
+                testForm.b("South", navContainer);
+                testForm.cN().a("", BoundStateCallbackB.create(this, previous));
+                testForm.bQ();
     
 }
 
