@@ -194,7 +194,7 @@ public class MyApplicationStub extends CodenameOneActivity implements Runnable {
         super.onDestroy();
         com.codename1.p.o.c().a(new Runnable() {
             public void run() {
-                app.onPause();
+                app.destroy();
             }
         });
         com.codename1.impl.android.e.b(this);

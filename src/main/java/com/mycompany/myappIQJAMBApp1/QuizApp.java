@@ -1491,7 +1491,7 @@ public void b(String url) {
         return String.valueOf(value).replace("'", "''");
     }
     
-   public void onPause() {
+   public void destroy() {
     }
 
     static void onStateA(com.codename1.p.s owner, com.codename1.p.b.a e) {
