@@ -110,7 +110,7 @@ public class MyApplicationStub extends CodenameOneActivity implements Runnable {
             // register the device if this is the first time we are running
             if(r.b("cn1_first_time_req", true)) {
                 r.a("cn1_first_time_req", false);
-                com.codename1.f.e r = new com.codename1.f.e() {
+                com.codename1.f.e request = new com.codename1.f.e() {
                     protected void a(InputStream stream) throws IOException {
                         com.codename1.f.r.a("UDeviceId__$", new DataInputStream(stream).readLong());
                     }
@@ -119,20 +119,20 @@ public class MyApplicationStub extends CodenameOneActivity implements Runnable {
                     protected void a(Exception err) {
                     }
                 };
-                r.a(false);
-                r.d(true);
-                r.f("https://codename-one.appspot.com/registerDeviceServlet");
-                r.c("a", "Jamb Focus");
-                r.c("b", "APP_ID_PLACEHOLDER");
-                r.c("by", "builder@mail.example");
-                r.c("p", "com.mycompany.myappIQJAMBApp1");
+                request.a(false);
+                request.d(true);
+                request.f("https://codename-one.appspot.com/registerDeviceServlet");
+                request.c("a", "Jamb Focus");
+                request.c("b", "APP_ID_PLACEHOLDER");
+                request.c("by", "builder@mail.example");
+                request.c("p", "com.mycompany.myappIQJAMBApp1");
             
-                r.c("v", com.codename1.p.o.c().a("AppVersion", "0.1"));
+                request.c("v", com.codename1.p.o.c().a("AppVersion", "0.1"));
             
-                    r.c("pl", com.codename1.p.o.c().V());
-                r.c("u", "");
+                    request.c("pl", com.codename1.p.o.c().V());
+                request.c("u", "");
         
-                com.codename1.f.o.e().b(r);
+                com.codename1.f.o.e().b(request);
             }
         } else {
             synchronized(lock) {
