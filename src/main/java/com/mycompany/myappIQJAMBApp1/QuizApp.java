@@ -1473,7 +1473,7 @@ public void b(String url) {
     }
 
 		private com.codename1.r.a createRequest(String url) {
-        com.codename1.r.a r = new com.codename1.r.a(url) {
+        return new com.codename1.r.a(url) {
             protected void a(com.codename1.f.e conn) {
                 try {
 				    conn.a("X-IAP-CN1-Platform", com.codename1.p.o.c().V());
@@ -1483,7 +1483,6 @@ public void b(String url) {
 				
             }
         };
-        return r;
     }
 
     // Quotes a value for use inside a single-quoted SQL literal
