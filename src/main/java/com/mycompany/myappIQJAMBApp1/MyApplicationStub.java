@@ -1,6 +1,5 @@
 package com.mycompany.myappIQJAMBApp1;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -55,14 +54,14 @@ public class MyApplicationStub extends CodenameOneActivity implements Runnable {
         resumed = true;
         super.onResume();
         if(!com.codename1.p.o.b()) {
-            com.codename1.impl.android.e.a((Context) this);
+            com.codename1.impl.android.e.a(this);
             
                 com.codename1.p.o.c().b("build_key", decode(new String("Mzo1MzE3Ym0kPTNqNCM7ISUnPnZwIiY1LX8iKy0rLUEXFEUR")));
             com.codename1.p.o.c().b("package_name", "com.mycompany.myappIQJAMBApp1");
             com.codename1.p.o.c().b("built_by_user", decode(new String("bm52c2R1Ym98ZDk7Ok5ofXB7fzp2eXo=")));
         } else {
             
-        com.codename1.impl.android.e.a((Context) this);
+        com.codename1.impl.android.e.a(this);
     
         }
         if(app == null) {
